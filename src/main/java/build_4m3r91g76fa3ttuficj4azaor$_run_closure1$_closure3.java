@@ -37,7 +37,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.utappmoviles.qtafinal");
         sites[1].callCurrent(this, 29);
@@ -47,7 +47,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure3 exten
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,7 +60,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure3 exten
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -74,7 +74,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -37,12 +37,12 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -55,7 +55,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure4 exten
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -69,7 +69,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

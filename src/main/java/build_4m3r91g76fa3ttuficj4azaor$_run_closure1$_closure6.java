@@ -38,7 +38,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String value = "1.8";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value,
@@ -48,7 +48,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure6 exten
         return value;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -61,7 +61,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure6 exten
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -75,7 +75,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -37,7 +37,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))));
         sites[5].callCurrent(this, sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this))));
@@ -49,7 +49,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure2 extends Closure
         return sites[27].callCurrent(this, sites[28].callGetProperty(sites[29].callGetProperty(sites[30].callGetProperty(sites[31].callGroovyObjectGetProperty(this)))));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -62,7 +62,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure2 extends Closure
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -76,7 +76,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
