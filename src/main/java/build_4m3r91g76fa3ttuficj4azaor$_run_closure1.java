@@ -76,7 +76,7 @@ public final class build_4m3r91g76fa3ttuficj4azaor$_run_closure1 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
